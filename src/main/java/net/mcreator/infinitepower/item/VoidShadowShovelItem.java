@@ -1,0 +1,48 @@
+package net.mcreator.infinitepower.item;
+
+import net.mcreator.infinitepower.InfinitepowerModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfinitepowerModElements.ModElement.Tag
+public class VoidShadowShovelItem extends InfinitepowerModElements.ModElement {
+	@ObjectHolder("infinitepower:void_shadow_shovel")
+	public static final Item block = null;
+	public VoidShadowShovelItem(InfinitepowerModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("void_shadow_shovel"));
+	}
+}
