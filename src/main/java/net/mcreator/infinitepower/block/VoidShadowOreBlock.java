@@ -84,7 +84,7 @@ public class VoidShadowOreBlock extends InfinitepowerModElements.ModElement {
 							if (blockAt.func_177230_c() == VoidblockBlock.block.func_176223_P().func_177230_c())
 								blockCriteria = true;
 							return blockCriteria;
-						}), block.func_176223_P(), 0))
+						}), block.func_176223_P(), 1))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 7))));
 		}
 	}

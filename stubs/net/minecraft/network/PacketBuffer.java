@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: not the game, only what lets the mod's code run.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: not the game, only what lets the mod's code run.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: not the game, only what lets the mod's code run.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+// block states by position, air elsewhere; no lighting, neighbours or entities
+public class World implements IWorld {
+	private final MinecraftServer server;
+	private final Dimension dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public World(MinecraftServer server, DimensionType type) {
+		this.server = server;
+		this.dimension = type.create(this);
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+}

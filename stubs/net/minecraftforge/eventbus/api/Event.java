@@ -1,0 +1,5 @@
+// Stand-in for Forge: not Forge, only what lets the mod load and run.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
