@@ -2,10 +2,9 @@
 package net.minecraft.world.gen;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 
 public class GenerationSettings {
-	private BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
+	private BlockState defaultBlock;
 
 	public BlockState func_205532_l() {
 		return defaultBlock;

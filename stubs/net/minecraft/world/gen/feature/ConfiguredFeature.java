@@ -25,7 +25,7 @@ public class ConfiguredFeature<FC> {
 	}
 
 	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
-		return new ConfiguredRandomFeatureList(this, chance);
+		return new ConfiguredRandomFeatureList();
 	}
 
 	// places the feature at each spot its placement gives, or at pos; says whether any placed

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft: not the game, only what lets the mod's code run.
 package net.minecraft.world.gen.feature;
 
+// the stand-in's trees place nothing, so a choice among them keeps nothing
 public class ConfiguredRandomFeatureList {
-	public final ConfiguredFeature<?> feature;
-	public final float chance;
-
-	public ConfiguredRandomFeatureList(ConfiguredFeature<?> feature, float chance) {
-		this.feature = feature;
-		this.chance = chance;
-	}
 }

@@ -3,12 +3,8 @@ package net.minecraft.world.gen.feature;
 
 import java.util.List;
 
+// the stand-in's trees place nothing, so a choice among them keeps nothing
 public class MultipleRandomFeatureConfig {
-	public final List<ConfiguredRandomFeatureList> features;
-	public final ConfiguredFeature<?> defaultFeature;
-
 	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?> defaultFeature) {
-		this.features = features;
-		this.defaultFeature = defaultFeature;
 	}
 }

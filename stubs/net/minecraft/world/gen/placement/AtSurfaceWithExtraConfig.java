@@ -1,13 +1,8 @@
 // Stand-in for Minecraft: not the game, only what lets the mod's code run.
 package net.minecraft.world.gen.placement;
 
+// its placement gives no spot in the stand-in, so it keeps nothing
 public class AtSurfaceWithExtraConfig {
-	public final int count, extraCount;
-	public final float extraChance;
-
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }
