@@ -56,7 +56,7 @@ public class CrimsonOreBlock extends InfinitepowerModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrimsonGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrimsonGemItem.block, 1));
 		}
 	}
 	@Override

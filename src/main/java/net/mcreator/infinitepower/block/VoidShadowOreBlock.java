@@ -56,7 +56,7 @@ public class VoidShadowOreBlock extends InfinitepowerModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidShadowIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoidShadowIngotItem.block, 1));
 		}
 	}
 	@Override
